@@ -10,7 +10,7 @@ import gnu.mapping.SimpleSymbol;
 /** The Report screen: the user writes feedback, stored under the logged-in phone. */
 public class Report extends Form implements Runnable {
     static final SimpleSymbol Lit0 = new SimpleSymbol("Report"), Lit1 = new SimpleSymbol("text"),
-        Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("boolean"), Lit4 = new SimpleSymbol("any"),
+        Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("boolean"), Lit4 = new SimpleSymbol("any"), Lit85 = new SimpleSymbol("*the-null-value*"),
         Lit5 = new SimpleSymbol("clear"), Lit6 = new SimpleSymbol("Feedback"), Lit7 = new SimpleSymbol("Text"),
         Lit8 = new SimpleSymbol("Title"), Lit9 = new SimpleSymbol("Report$InitializeMenu"),
         Lit10 = new SimpleSymbol("InitializeMenu"), Lit11 = new SimpleSymbol("Report$BackPressed"),
@@ -119,6 +119,7 @@ public class Report extends Form implements Runnable {
     }
 
     public void run() {
+        addToGlobalVars(Lit85, lambda$Fn2);
         addToGlobalVars(Lit5, lambda$Fn4);
         addToFormDoAfterCreation(lambda$Fn6);
         addToFormEnvironment(Lit9, this.Report$InitializeMenu); addToEvents(Lit0, Lit10);

@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 
 /** The Wallet screen: shows the user's points and turns them into payment requests. */
 public class Wallet extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("Wallet"), Lit1 = new SimpleSymbol("text"), Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("boolean"), Lit4 = new SimpleSymbol("any");
+    static final SimpleSymbol Lit0 = new SimpleSymbol("Wallet"), Lit1 = new SimpleSymbol("text"), Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("boolean"), Lit4 = new SimpleSymbol("any"), Lit110 = new SimpleSymbol("*the-null-value*");
     static final SimpleSymbol Lit5 = new SimpleSymbol("phone"), Lit6 = new SimpleSymbol("update"), Lit7 = new SimpleSymbol("points"), Lit8 = new SimpleSymbol("Title");
     static final SimpleSymbol Lit9 = new SimpleSymbol("User_Points"), Lit10 = new SimpleSymbol("GetValue"), Lit11 = new SimpleSymbol("StoreValue"), Lit12 = new SimpleSymbol("Refer_By");
     static final SimpleSymbol Lit13 = new SimpleSymbol("TinyDB1"), Lit14 = new SimpleSymbol("AdMobInterstitial1"), Lit15 = new SimpleSymbol("LoadAd"), Lit16 = new SimpleSymbol("ShowAd");
@@ -30,11 +30,11 @@ public class Wallet extends Form implements Runnable {
     static final SimpleSymbol Lit70 = new SimpleSymbol("VerticalArrangement6"), Lit71 = new SimpleSymbol("Label12"), Lit72 = new SimpleSymbol("HorizontalArrangement7"), Lit73 = new SimpleSymbol("Label13"), Lit74 = new SimpleSymbol("Create_Payment_Button");
     static final SimpleSymbol Lit75 = new SimpleSymbol("Payment"), Lit76 = new SimpleSymbol("Clock1"), Lit77 = new SimpleSymbol("Notifier1"), Lit78 = new SimpleSymbol("VerticalArrangement7");
     static final SimpleSymbol Lit79 = new SimpleSymbol("User_Points_1"), Lit80 = new SimpleSymbol("Sponsor_Got"), Lit81 = new SimpleSymbol("ShowAlert"), Lit82 = new SimpleSymbol("ShowMessageDialog");
-    static final SimpleSymbol Lit0$BackPressed = new SimpleSymbol("Wallet$BackPressed"), Lit83 = new SimpleSymbol("BackPressed"), Lit0$Initialize = new SimpleSymbol("Wallet$Initialize"), Lit84 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit43$Click = new SimpleSymbol("Button1$Click"), Lit85 = new SimpleSymbol("Click"), Lit61$AfterSelecting = new SimpleSymbol("Spinner1$AfterSelecting"), Lit86 = new SimpleSymbol("AfterSelecting");
-    static final SimpleSymbol Lit74$Click = new SimpleSymbol("Create_Payment_Button$Click"), Lit9$GotValue = new SimpleSymbol("User_Points$GotValue"), Lit87 = new SimpleSymbol("GotValue");
-    static final SimpleSymbol Lit12$GotValue = new SimpleSymbol("Refer_By$GotValue"), Lit76$Timer = new SimpleSymbol("Clock1$Timer"), Lit88 = new SimpleSymbol("Timer"), Lit79$GotValue = new SimpleSymbol("User_Points_1$GotValue");
-    static final SimpleSymbol Lit80$GotValue = new SimpleSymbol("Sponsor_Got$GotValue"), Lit14$AdLoaded = new SimpleSymbol("AdMobInterstitial1$AdLoaded"), Lit89 = new SimpleSymbol("AdLoaded");
+    static final SimpleSymbol Lit108 = new SimpleSymbol("Wallet$BackPressed"), Lit83 = new SimpleSymbol("BackPressed"), Lit109 = new SimpleSymbol("Wallet$Initialize"), Lit84 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit111 = new SimpleSymbol("Button1$Click"), Lit85 = new SimpleSymbol("Click"), Lit112 = new SimpleSymbol("Spinner1$AfterSelecting"), Lit86 = new SimpleSymbol("AfterSelecting");
+    static final SimpleSymbol Lit113 = new SimpleSymbol("Create_Payment_Button$Click"), Lit114 = new SimpleSymbol("User_Points$GotValue"), Lit87 = new SimpleSymbol("GotValue");
+    static final SimpleSymbol Lit115 = new SimpleSymbol("Refer_By$GotValue"), Lit116 = new SimpleSymbol("Clock1$Timer"), Lit88 = new SimpleSymbol("Timer"), Lit117 = new SimpleSymbol("User_Points_1$GotValue");
+    static final SimpleSymbol Lit118 = new SimpleSymbol("Sponsor_Got$GotValue"), Lit119 = new SimpleSymbol("AdMobInterstitial1$AdLoaded"), Lit89 = new SimpleSymbol("AdLoaded");
     static final Integer Lit90 = 0, Lit91 = 3, Lit92 = 20, Lit93 = 30, Lit94 = 0xFF3F51B5, Lit95 = 0xFFFFFFFF, Lit96 = 100, Lit97 = 50, Lit98 = 10000, Lit99 = 1;
     static final Object Lit100 = LList.list2(Lit1, Lit4), Lit101 = LList.list1(Lit1), Lit102 = LList.list3(Lit1, Lit1, Lit1), Lit103 = LList.list2(Lit2, Lit2);
     static final Object Lit104 = LList.list2(Lit4, Lit4), Lit105 = LList.list1(Lit3), Lit106 = LList.list2(Lit1, Lit1), Lit107 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
@@ -63,10 +63,10 @@ public class Wallet extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(frame, 15, null, 0); $define = new ModuleMethod(frame, 16, null, 0); lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0); lambda$Fn6 = new ModuleMethod(frame, 19, Lit6, 0); lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 0); lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-        Wallet$BackPressed = new ModuleMethod(frame, 23, Lit0$BackPressed, 0); Wallet$Initialize = new ModuleMethod(frame, 24, Lit0$Initialize, 0);
+        Wallet$BackPressed = new ModuleMethod(frame, 23, Lit108, 0); Wallet$Initialize = new ModuleMethod(frame, 24, Lit109, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0); lambda$Fn10 = new ModuleMethod(frame, 26, null, 0); lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0); lambda$Fn13 = new ModuleMethod(frame, 29, null, 0); lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        Button1$Click = new ModuleMethod(frame, 31, Lit43$Click, 0);
+        Button1$Click = new ModuleMethod(frame, 31, Lit111, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0); lambda$Fn16 = new ModuleMethod(frame, 33, null, 0); lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0); lambda$Fn19 = new ModuleMethod(frame, 36, null, 0); lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0); lambda$Fn22 = new ModuleMethod(frame, 39, null, 0); lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
@@ -79,7 +79,7 @@ public class Wallet extends Form implements Runnable {
         lambda$Fn42 = new ModuleMethod(frame, 59, null, 0); lambda$Fn43 = new ModuleMethod(frame, 60, null, 0); lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 62, null, 0); lambda$Fn46 = new ModuleMethod(frame, 63, null, 0); lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 65, null, 0); lambda$Fn49 = new ModuleMethod(frame, 66, null, 0); lambda$Fn50 = new ModuleMethod(frame, 67, null, 0);
-        Spinner1$AfterSelecting = new ModuleMethod(frame, 68, Lit61$AfterSelecting, 2);
+        Spinner1$AfterSelecting = new ModuleMethod(frame, 68, Lit112, 2);
         lambda$Fn51 = new ModuleMethod(frame, 69, null, 0); lambda$Fn52 = new ModuleMethod(frame, 70, null, 0); lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 72, null, 0); lambda$Fn55 = new ModuleMethod(frame, 73, null, 0); lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 75, null, 0); lambda$Fn58 = new ModuleMethod(frame, 76, null, 0); lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
@@ -89,31 +89,31 @@ public class Wallet extends Form implements Runnable {
         lambda$Fn69 = new ModuleMethod(frame, 87, null, 0); lambda$Fn70 = new ModuleMethod(frame, 88, null, 0); lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 90, null, 0); lambda$Fn73 = new ModuleMethod(frame, 91, null, 0); lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 93, null, 0); lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
-        Create_Payment_Button$Click = new ModuleMethod(frame, 95, Lit74$Click, 0);
+        Create_Payment_Button$Click = new ModuleMethod(frame, 95, Lit113, 0);
         lambda$Fn77 = new ModuleMethod(frame, 96, null, 0); lambda$Fn78 = new ModuleMethod(frame, 97, null, 0); lambda$Fn79 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 99, null, 0); lambda$Fn81 = new ModuleMethod(frame, 100, null, 0); lambda$Fn82 = new ModuleMethod(frame, 101, null, 0);
-        User_Points$GotValue = new ModuleMethod(frame, 102, Lit9$GotValue, 2);
+        User_Points$GotValue = new ModuleMethod(frame, 102, Lit114, 2);
         lambda$Fn83 = new ModuleMethod(frame, 103, null, 0); lambda$Fn84 = new ModuleMethod(frame, 104, null, 0);
-        Refer_By$GotValue = new ModuleMethod(frame, 105, Lit12$GotValue, 2);
+        Refer_By$GotValue = new ModuleMethod(frame, 105, Lit115, 2);
         lambda$Fn85 = new ModuleMethod(frame, 106, null, 0); lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 108, Lit76$Timer, 0);
+        Clock1$Timer = new ModuleMethod(frame, 108, Lit116, 0);
         lambda$Fn87 = new ModuleMethod(frame, 109, null, 0); lambda$Fn88 = new ModuleMethod(frame, 110, null, 0); lambda$Fn89 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 112, null, 0); lambda$Fn91 = new ModuleMethod(frame, 113, null, 0); lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
-        User_Points_1$GotValue = new ModuleMethod(frame, 115, Lit79$GotValue, 2);
+        User_Points_1$GotValue = new ModuleMethod(frame, 115, Lit117, 2);
         lambda$Fn93 = new ModuleMethod(frame, 116, null, 0); lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
-        Sponsor_Got$GotValue = new ModuleMethod(frame, 118, Lit80$GotValue, 2);
+        Sponsor_Got$GotValue = new ModuleMethod(frame, 118, Lit118, 2);
         lambda$Fn95 = new ModuleMethod(frame, 119, null, 0); lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 121, Lit14$AdLoaded, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 121, Lit119, 0);
     }
     public void run() {
-        addToGlobalVars(Lit5, lambda$Fn3); addToGlobalVars(Lit6, lambda$Fn5); addToGlobalVars(Lit7, lambda$Fn7);
+        addToGlobalVars(Lit110, lambda$Fn2); addToGlobalVars(Lit5, lambda$Fn3); addToGlobalVars(Lit6, lambda$Fn5); addToGlobalVars(Lit7, lambda$Fn7);
         addToFormDoAfterCreation(lambda$Fn8);
-        addToFormEnvironment(Lit0$BackPressed, Wallet$BackPressed); addToEvents(Lit0, Lit83);
-        addToFormEnvironment(Lit0$Initialize, Wallet$Initialize); addToEvents(Lit0, Lit84);
+        addToFormEnvironment(Lit108, Wallet$BackPressed); addToEvents(Lit0, Lit83);
+        addToFormEnvironment(Lit109, Wallet$Initialize); addToEvents(Lit0, Lit84);
         addToComponents(Lit0, Lit17, Lit41, lambda$Fn10);
         addToComponents(Lit41, Lit18, Lit42, lambda$Fn12);
         addToComponents(Lit42, Lit20, Lit43, lambda$Fn14);
-        addToFormEnvironment(Lit43$Click, Button1$Click); addToEvents(Lit43, Lit85);
+        addToFormEnvironment(Lit111, Button1$Click); addToEvents(Lit43, Lit85);
         addToComponents(Lit42, Lit19, Lit44, lambda$Fn16);
         addToComponents(Lit41, Lit17, Lit45, lambda$Fn18);
         addToComponents(Lit45, Lit19, Lit46, lambda$Fn20);
@@ -132,7 +132,7 @@ public class Wallet extends Form implements Runnable {
         addToComponents(Lit57, Lit17, Lit59, lambda$Fn46);
         addToComponents(Lit59, Lit19, Lit60, lambda$Fn48);
         addToComponents(Lit59, Lit22, Lit61, lambda$Fn50);
-        addToFormEnvironment(Lit61$AfterSelecting, Spinner1$AfterSelecting); addToEvents(Lit61, Lit86);
+        addToFormEnvironment(Lit112, Spinner1$AfterSelecting); addToEvents(Lit61, Lit86);
         addToComponents(Lit41, Lit17, Lit62, lambda$Fn52);
         addToComponents(Lit62, Lit18, Lit63, lambda$Fn54);
         addToComponents(Lit63, Lit19, Lit64, lambda$Fn56);
@@ -146,23 +146,23 @@ public class Wallet extends Form implements Runnable {
         addToComponents(Lit70, Lit18, Lit72, lambda$Fn72);
         addToComponents(Lit72, Lit19, Lit73, lambda$Fn74);
         addToComponents(Lit72, Lit20, Lit74, lambda$Fn76);
-        addToFormEnvironment(Lit74$Click, Create_Payment_Button$Click); addToEvents(Lit74, Lit85);
+        addToFormEnvironment(Lit113, Create_Payment_Button$Click); addToEvents(Lit74, Lit85);
         addToComponents(Lit0, Lit23, Lit75, lambda$Fn78);
         addToComponents(Lit0, Lit24, Lit13, lambda$Fn80);
         addToComponents(Lit0, Lit23, Lit9, lambda$Fn82);
-        addToFormEnvironment(Lit9$GotValue, User_Points$GotValue); addToEvents(Lit9, Lit87);
+        addToFormEnvironment(Lit114, User_Points$GotValue); addToEvents(Lit9, Lit87);
         addToComponents(Lit0, Lit23, Lit12, lambda$Fn84);
-        addToFormEnvironment(Lit12$GotValue, Refer_By$GotValue); addToEvents(Lit12, Lit87);
+        addToFormEnvironment(Lit115, Refer_By$GotValue); addToEvents(Lit12, Lit87);
         addToComponents(Lit0, Lit25, Lit76, lambda$Fn86);
-        addToFormEnvironment(Lit76$Timer, Clock1$Timer); addToEvents(Lit76, Lit88);
+        addToFormEnvironment(Lit116, Clock1$Timer); addToEvents(Lit76, Lit88);
         addToComponents(Lit0, Lit26, Lit77, lambda$Fn88);
         addToComponents(Lit41, Lit17, Lit78, lambda$Fn90);
         addToComponents(Lit0, Lit23, Lit79, lambda$Fn92);
-        addToFormEnvironment(Lit79$GotValue, User_Points_1$GotValue); addToEvents(Lit79, Lit87);
+        addToFormEnvironment(Lit117, User_Points_1$GotValue); addToEvents(Lit79, Lit87);
         addToComponents(Lit0, Lit23, Lit80, lambda$Fn94);
-        addToFormEnvironment(Lit80$GotValue, Sponsor_Got$GotValue); addToEvents(Lit80, Lit87);
+        addToFormEnvironment(Lit118, Sponsor_Got$GotValue); addToEvents(Lit80, Lit87);
         addToComponents(Lit0, Lit27, Lit14, lambda$Fn96);
-        addToFormEnvironment(Lit14$AdLoaded, AdMobInterstitial1$AdLoaded); addToEvents(Lit14, Lit89);
+        addToFormEnvironment(Lit119, AdMobInterstitial1$AdLoaded); addToEvents(Lit14, Lit89);
     }
     static Object lambda2() { return null; }
     static Object lambda3() { return ""; }
