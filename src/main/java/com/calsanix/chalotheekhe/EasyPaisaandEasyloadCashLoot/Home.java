@@ -39,7 +39,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol Lit119 = new SimpleSymbol("GotValue"), Lit120 = new SimpleSymbol("AdLoaded"), Lit121 = new SimpleSymbol("Home$Initialize"), Lit122 = new SimpleSymbol("Button1$Click");
     static final SimpleSymbol Lit123 = new SimpleSymbol("Home_Button$Click"), Lit124 = new SimpleSymbol("Notification_Button$Click"), Lit125 = new SimpleSymbol("Wallet_Button$Click"), Lit126 = new SimpleSymbol("Sidebar1$AfterSelecting");
     static final SimpleSymbol Lit127 = new SimpleSymbol("User_Invalid$GotValue"), Lit128 = new SimpleSymbol("User_Points$GotValue"), Lit129 = new SimpleSymbol("MSG$GotValue"), Lit130 = new SimpleSymbol("User_Details$GotValue");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("AdMobInterstitial1$AdLoaded");
+    static final SimpleSymbol Lit131 = new SimpleSymbol("AdMobInterstitial1$AdLoaded"), Lit132 = new SimpleSymbol("*the-null-value*");
     static final Integer Lit94 = 3, Lit95 = -13730510, Lit96 = 18, Lit97 = 24, Lit98 = -1596, Lit99 = 14, Lit100 = 1, Lit106 = 0, Lit107 = 10;
     static final Object Lit12 = LList.list2(Lit1, Lit3), Lit13 = LList.list2(Lit1, Lit1), Lit14 = LList.list2(Lit3, Lit3),
         Lit15 = LList.list2(Lit2, Lit2), Lit16 = LList.list1(Lit1), Lit17 = LList.list3(Lit1, Lit1, Lit1);
@@ -122,7 +122,7 @@ public class Home extends Form implements Runnable {
         lambda$Fn143 = new ModuleMethod(frame, 167, null, 0); lambda$Fn144 = new ModuleMethod(frame, 168, null, 0); AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 169, null, 0);
     }
     public void run() {
-        addToGlobalVars(Lit4, lambda$Fn4); addToGlobalVars(Lit5, lambda$Fn7); addToGlobalVars(Lit6, lambda$Fn9);
+        addToGlobalVars(Lit132, lambda$Fn2); addToGlobalVars(Lit4, lambda$Fn4); addToGlobalVars(Lit5, lambda$Fn7); addToGlobalVars(Lit6, lambda$Fn9);
         addToFormDoAfterCreation(lambda$Fn10);
         addToComponents(Lit0, Lit19, Lit18, lambda$Fn12);
         addToComponents(Lit18, Lit21, Lit20, lambda$Fn14);
@@ -204,17 +204,17 @@ public class Home extends Form implements Runnable {
         addToFormEnvironment(Lit131, this.AdMobInterstitial1$AdLoaded); addToEvents(Lit92, Lit120);
     }
     static Object lambda2() { return null; }
-    static Object lambda3() throws Throwable { return lambda5(); }
+    static Object lambda3() { return lambda5(); }
     static Object lambda4() { return lambda$Fn5; }
-    static Object lambda5() throws Throwable {
+    static Object lambda5() {
         runtime.callComponentMethod(Lit91, Lit108, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit12);
         runtime.callComponentMethod(Lit89, Lit108, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit12);
         runtime.callComponentMethod(Lit87, Lit108, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit12);
         return runtime.callComponentMethod(Lit90, Lit108, LList.list2("MSG", "No notice"), Lit12);
     }
-    static Object lambda6(Object points) throws Throwable { return lambda8(points); }
+    static Object lambda6(Object points) { return lambda8(points); }
     static Object lambda7() { return lambda$Fn8; }
-    static Object lambda8(Object points) throws Throwable {
+    static Object lambda8(Object points) {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Points: ", points), Lit13, "join"), Lit1);
     }
     static Object lambda9() { return ""; }
