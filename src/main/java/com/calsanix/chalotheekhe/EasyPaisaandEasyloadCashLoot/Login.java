@@ -157,7 +157,7 @@ public class Login extends Form implements Runnable {
     }
 
     static Object lambda2() { return null; }
-    static Object lambda3() { return lambda4(); }
+    static Object lambda3() throws Throwable { return lambda5(); }
     static Object lambda4() { return lambda$Fn5; }
     static Object lambda5() throws Throwable {
         return runtime.callComponentMethod(Lit64, Lit8, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), ""), Lit10);

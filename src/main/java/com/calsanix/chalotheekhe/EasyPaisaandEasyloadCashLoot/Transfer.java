@@ -179,7 +179,7 @@ public class Transfer extends Form implements Runnable {
     }
 
     static Object lambda2() { return null; }
-    static Object lambda3() { return lambda4(); }
+    static Object lambda3() throws Throwable { return lambda5(); }
     static Procedure lambda4() { return lambda$Fn5; }
     static Object lambda5() {
         return runtime.callComponentMethod(Lit4, Lit5, LList.list2(runtime.callComponentMethod(Lit6, Lit5,

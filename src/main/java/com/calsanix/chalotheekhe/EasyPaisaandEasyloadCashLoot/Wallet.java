@@ -259,7 +259,7 @@ public class Wallet extends Form implements Runnable {
     static Object lambda93() { return lambda94(); }
     static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit80, Lit36, "Sponsors", Lit1); }
     static Object lambda95() { return lambda96(); }
-    static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit40, "Wallet", Lit1); }
+    static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit40, "ca-app-pub-3940256099942544/1033173712", Lit1); }
     public Object Wallet$BackPressed() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
