@@ -10,13 +10,11 @@ public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable { throw refused(method, 0); }
     public Object apply1(ModuleMethod method, Object a) throws Throwable { throw refused(method, 1); }
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw refused(method, 2); }
-    public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { throw refused(method, 3); }
     public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable { throw refused(method, 4); }
 
     public int match0(ModuleMethod method, CallContext ctx) { return NO_MATCH; }
     public int match1(ModuleMethod method, Object a, CallContext ctx) { return NO_MATCH; }
     public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) { return NO_MATCH; }
-    public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) { return NO_MATCH; }
     public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) { return NO_MATCH; }
 
     static IllegalArgumentException refused(ModuleMethod method, int count) {

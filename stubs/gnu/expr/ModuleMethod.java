@@ -45,11 +45,6 @@ public class ModuleMethod extends Procedure {
         return module.apply2(this, a, b);
     }
 
-    @Override public Object apply3(Object a, Object b, Object c) throws Throwable {
-        check(module.match3(this, a, b, c, new CallContext()), a, b, c);
-        return module.apply3(this, a, b, c);
-    }
-
     @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         check(module.match4(this, a, b, c, d, new CallContext()), a, b, c, d);
         return module.apply4(this, a, b, c, d);

@@ -6,8 +6,6 @@ public class Symbol {
 
     public Symbol(String name) { this.name = name; }
 
-    public String getName() { return name; }
-
     @Override public String toString() { return name; }
 
     @Override public boolean equals(Object o) { return o instanceof Symbol && ((Symbol) o).name.equals(name); }

@@ -30,7 +30,6 @@ public class runtime {
                 case 5: return value(a[0]) >= value(a[1]) ? Boolean.TRUE : Boolean.FALSE;
                 case 6: return value(a[0]) < value(a[1]) ? Boolean.TRUE : Boolean.FALSE;
                 case 7: return value(a[0]) > value(a[1]) ? Boolean.TRUE : Boolean.FALSE;
-                case 8: return value(a[0]) <= value(a[1]) ? Boolean.TRUE : Boolean.FALSE;
                 case 9: return a[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
                 case 10: return a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
                 case 11: $Stthis$Mnform$St.switchForm(a[0].toString()); return Values.empty;
@@ -43,7 +42,7 @@ public class runtime {
 
     public static final Procedure yail$Mnequal$Qu = new Primitive(0), yail$Mnnot$Mnequal$Qu = new Primitive(1),
             string$Mnappend = new Primitive(2), $Pl = new Primitive(3), $Mn = new Primitive(4), $Gr$Eq = new Primitive(5),
-            $Ls = new Primitive(6), $Gr = new Primitive(7), $Ls$Eq = new Primitive(8), string$Mnempty$Qu = new Primitive(9),
+            $Ls = new Primitive(6), $Gr = new Primitive(7), string$Mnempty$Qu = new Primitive(9),
             yail$Mnnot = new Primitive(10), open$Mnanother$Mnscreen = new Primitive(11), close$Mnscreen = new Primitive(12),
             close$Mnapplication = new Primitive(13), get$Mnproperty = new Primitive(14);
 
