@@ -10,6 +10,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** The Login screen as the app runs it, then the rules of its frames. */
 public class LoginTest extends ScreenTest {
@@ -19,6 +20,11 @@ public class LoginTest extends ScreenTest {
         type(form, "Password", password);
         click(form, "Login_Button");
         return form;
+    }
+
+    @Test public void theLauncherStartsLogin() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        assertEquals(Login.class.getName(), app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
     }
 
     @Test public void registerThenLogIn() {
