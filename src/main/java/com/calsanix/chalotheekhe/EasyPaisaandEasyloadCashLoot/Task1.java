@@ -227,11 +227,13 @@ public class Task1 extends Form implements Runnable {
   }
   public Object User_Points$GotValue(Object $tag, Object $value) {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit11, $value);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, $value);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit2, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Points: ", $value), Lit94, "join"), Lit1);
   }
   public Object User_Clicks$GotValue(Object $tag, Object $value) {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, $value);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, $value);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Clicks: ", $value), Lit94, "join"), Lit1);
   }
   public Object Amount$GotValue(Object $tag, Object $value) {
     runtime.setThisForm();

@@ -45,6 +45,8 @@ public class TaskTest extends ScreenTest {
             db("Points", s[5], 10);
             db("Clicks", s[5], 2);
             Form form = open(s);
+            assertEquals("Points: 10", text(form, "Points_Label"));
+            assertEquals("Clicks: 2", text(form, "Clicks_Label"));
             AdMobInterstitial ad = toClickableAd(form, s);
             ad.userClicks();
             idle();
