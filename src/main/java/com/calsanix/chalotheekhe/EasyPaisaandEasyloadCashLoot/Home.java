@@ -40,6 +40,9 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol Lit123 = new SimpleSymbol("Home_Button$Click"), Lit124 = new SimpleSymbol("Notification_Button$Click"), Lit125 = new SimpleSymbol("Wallet_Button$Click"), Lit126 = new SimpleSymbol("Sidebar1$AfterSelecting");
     static final SimpleSymbol Lit127 = new SimpleSymbol("User_Invalid$GotValue"), Lit128 = new SimpleSymbol("User_Points$GotValue"), Lit129 = new SimpleSymbol("MSG$GotValue"), Lit130 = new SimpleSymbol("User_Details$GotValue");
     static final SimpleSymbol Lit131 = new SimpleSymbol("AdMobInterstitial1$AdLoaded"), Lit132 = new SimpleSymbol("*the-null-value*");
+    static final SimpleSymbol Lit133 = new SimpleSymbol("android-log-form"), Lit134 = new SimpleSymbol("add-to-form-environment"), Lit135 = new SimpleSymbol("lookup-in-form-environment"), Lit136 = new SimpleSymbol("is-bound-in-form-environment"),
+      Lit137 = new SimpleSymbol("add-to-global-var-environment"), Lit138 = new SimpleSymbol("add-to-events"), Lit139 = new SimpleSymbol("add-to-components"), Lit140 = new SimpleSymbol("add-to-global-vars"),
+      Lit141 = new SimpleSymbol("add-to-form-do-after-creation"), Lit142 = new SimpleSymbol("send-error"), Lit143 = new SimpleSymbol("process-exception"), Lit144 = new SimpleSymbol("dispatchEvent"), Lit145 = new SimpleSymbol("lookup-handler");
     static final Integer Lit94 = 3, Lit95 = -13730510, Lit96 = 18, Lit97 = 24, Lit98 = -1596, Lit99 = 14, Lit100 = 1, Lit106 = 0, Lit107 = 10;
     static final Object Lit12 = LList.list2(Lit1, Lit3), Lit13 = LList.list2(Lit1, Lit1), Lit14 = LList.list2(Lit3, Lit3),
         Lit15 = LList.list2(Lit2, Lit2), Lit16 = LList.list1(Lit1), Lit17 = LList.list3(Lit1, Lit1, Lit1);
@@ -64,17 +67,17 @@ public class Home extends Form implements Runnable {
     public Home() {
         Home$frame frame = new Home$frame();
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, null, 1); add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, null, 2); lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, null, 2);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, null, 1); add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, null, 2); add$Mnto$Mnevents = new ModuleMethod(frame, 7, null, 2);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, null, 4); add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, null, 2); add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, null, 1);
-        send$Mnerror = new ModuleMethod(frame, 11, null, 1); process$Mnexception = new ModuleMethod(frame, 12, null, 1); dispatchEvent = new ModuleMethod(frame, 13, null, 4);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, null, 2); lambda$Fn2 = new ModuleMethod(frame, 15, null, 0); $define = new ModuleMethod(frame, 16, null, 0);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit133, 1); add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit134, 2); lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit135, 2);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit136, 1); add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit137, 2); add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit138, 2);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit139, 4); add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit140, 2); add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit141, 1);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit142, 1); process$Mnexception = new ModuleMethod(frame, 12, Lit143, 1); dispatchEvent = new ModuleMethod(frame, 13, Lit144, 4);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit145, 2); lambda$Fn2 = new ModuleMethod(frame, 15, null, 0); $define = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0); lambda$Fn5 = new ModuleMethod(frame, 18, null, 0); lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 20, null, 1); lambda$Fn8 = new ModuleMethod(frame, 21, null, 1); lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0); lambda$Fn10 = new ModuleMethod(frame, 24, null, 0); Home$Initialize = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 23, null, 0); lambda$Fn10 = new ModuleMethod(frame, 24, null, 0); Home$Initialize = new ModuleMethod(frame, 25, Lit121, 0);
         lambda$Fn11 = new ModuleMethod(frame, 26, null, 0); lambda$Fn12 = new ModuleMethod(frame, 27, null, 0); lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 29, null, 0); lambda$Fn15 = new ModuleMethod(frame, 30, null, 0); lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        Button1$Click = new ModuleMethod(frame, 32, null, 0); lambda$Fn17 = new ModuleMethod(frame, 33, null, 0); lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+        Button1$Click = new ModuleMethod(frame, 32, Lit122, 0); lambda$Fn17 = new ModuleMethod(frame, 33, null, 0); lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 35, null, 0); lambda$Fn20 = new ModuleMethod(frame, 36, null, 0); lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 38, null, 0); lambda$Fn23 = new ModuleMethod(frame, 39, null, 0); lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 41, null, 0); lambda$Fn26 = new ModuleMethod(frame, 42, null, 0); lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
@@ -109,17 +112,17 @@ public class Home extends Form implements Runnable {
         lambda$Fn112 = new ModuleMethod(frame, 128, null, 0); lambda$Fn113 = new ModuleMethod(frame, 129, null, 0); lambda$Fn114 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn115 = new ModuleMethod(frame, 131, null, 0); lambda$Fn116 = new ModuleMethod(frame, 132, null, 0); lambda$Fn117 = new ModuleMethod(frame, 133, null, 0);
         lambda$Fn118 = new ModuleMethod(frame, 134, null, 0); lambda$Fn119 = new ModuleMethod(frame, 135, null, 0); lambda$Fn120 = new ModuleMethod(frame, 136, null, 0);
-        Home_Button$Click = new ModuleMethod(frame, 137, null, 0); lambda$Fn121 = new ModuleMethod(frame, 138, null, 0); lambda$Fn122 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 140, null, 0); lambda$Fn124 = new ModuleMethod(frame, 141, null, 0); Notification_Button$Click = new ModuleMethod(frame, 142, null, 0);
+        Home_Button$Click = new ModuleMethod(frame, 137, Lit123, 0); lambda$Fn121 = new ModuleMethod(frame, 138, null, 0); lambda$Fn122 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 140, null, 0); lambda$Fn124 = new ModuleMethod(frame, 141, null, 0); Notification_Button$Click = new ModuleMethod(frame, 142, Lit124, 0);
         lambda$Fn125 = new ModuleMethod(frame, 143, null, 0); lambda$Fn126 = new ModuleMethod(frame, 144, null, 0); lambda$Fn127 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn128 = new ModuleMethod(frame, 146, null, 0); Wallet_Button$Click = new ModuleMethod(frame, 147, null, 0); lambda$Fn129 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 146, null, 0); Wallet_Button$Click = new ModuleMethod(frame, 147, Lit125, 0); lambda$Fn129 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn130 = new ModuleMethod(frame, 149, null, 0); lambda$Fn131 = new ModuleMethod(frame, 150, null, 0); lambda$Fn132 = new ModuleMethod(frame, 151, null, 0);
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 152, null, 2); lambda$Fn133 = new ModuleMethod(frame, 153, null, 0); lambda$Fn134 = new ModuleMethod(frame, 154, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 155, null, 0); lambda$Fn136 = new ModuleMethod(frame, 156, null, 0); User_Invalid$GotValue = new ModuleMethod(frame, 157, null, 2);
-        lambda$Fn137 = new ModuleMethod(frame, 158, null, 0); lambda$Fn138 = new ModuleMethod(frame, 159, null, 0); User_Points$GotValue = new ModuleMethod(frame, 160, null, 2);
-        lambda$Fn139 = new ModuleMethod(frame, 161, null, 0); lambda$Fn140 = new ModuleMethod(frame, 162, null, 0); MSG$GotValue = new ModuleMethod(frame, 163, null, 2);
-        lambda$Fn141 = new ModuleMethod(frame, 164, null, 0); lambda$Fn142 = new ModuleMethod(frame, 165, null, 0); User_Details$GotValue = new ModuleMethod(frame, 166, null, 2);
-        lambda$Fn143 = new ModuleMethod(frame, 167, null, 0); lambda$Fn144 = new ModuleMethod(frame, 168, null, 0); AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 169, null, 0);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 152, Lit126, 2); lambda$Fn133 = new ModuleMethod(frame, 153, null, 0); lambda$Fn134 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 155, null, 0); lambda$Fn136 = new ModuleMethod(frame, 156, null, 0); User_Invalid$GotValue = new ModuleMethod(frame, 157, Lit127, 2);
+        lambda$Fn137 = new ModuleMethod(frame, 158, null, 0); lambda$Fn138 = new ModuleMethod(frame, 159, null, 0); User_Points$GotValue = new ModuleMethod(frame, 160, Lit128, 2);
+        lambda$Fn139 = new ModuleMethod(frame, 161, null, 0); lambda$Fn140 = new ModuleMethod(frame, 162, null, 0); MSG$GotValue = new ModuleMethod(frame, 163, Lit129, 2);
+        lambda$Fn141 = new ModuleMethod(frame, 164, null, 0); lambda$Fn142 = new ModuleMethod(frame, 165, null, 0); User_Details$GotValue = new ModuleMethod(frame, 166, Lit130, 2);
+        lambda$Fn143 = new ModuleMethod(frame, 167, null, 0); lambda$Fn144 = new ModuleMethod(frame, 168, null, 0); AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 169, Lit131, 0);
     }
     public void run() {
         addToGlobalVars(Lit132, lambda$Fn2); addToGlobalVars(Lit4, lambda$Fn4); addToGlobalVars(Lit5, lambda$Fn7); addToGlobalVars(Lit6, lambda$Fn9);

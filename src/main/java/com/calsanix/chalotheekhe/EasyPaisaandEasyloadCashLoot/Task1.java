@@ -45,6 +45,9 @@ public class Task1 extends Form implements Runnable {
   Lit91 = LList.list1(Lit1), Lit92 = LList.list3(Lit1, Lit1, Lit1), Lit93 = "ca-app-pub-3940256099942544/1033173712",
   Lit94 = LList.list2(Lit1, Lit1), Lit95 = 10, Lit96 = 30000, Lit97 = LList.list2(Lit30, Lit30),
   Lit98 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit7}, 0);
+  static final SimpleSymbol Lit99 = new SimpleSymbol("android-log-form"), Lit100 = new SimpleSymbol("add-to-form-environment"), Lit101 = new SimpleSymbol("lookup-in-form-environment"), Lit102 = new SimpleSymbol("is-bound-in-form-environment"),
+    Lit103 = new SimpleSymbol("add-to-global-var-environment"), Lit104 = new SimpleSymbol("add-to-events"), Lit105 = new SimpleSymbol("add-to-components"), Lit106 = new SimpleSymbol("add-to-global-vars"),
+    Lit107 = new SimpleSymbol("add-to-form-do-after-creation"), Lit108 = new SimpleSymbol("send-error"), Lit109 = new SimpleSymbol("process-exception"), Lit110 = new SimpleSymbol("dispatchEvent"), Lit111 = new SimpleSymbol("lookup-handler");
   final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
     add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookupHandler, $define,
@@ -60,11 +63,11 @@ public class Task1 extends Form implements Runnable {
   public Task1() {
     Task1$frame frame = new Task1$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, null, 1); add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, null, 2); lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, null, 1);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, null, 1); add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, null, 2); add$Mnto$Mnevents = new ModuleMethod(frame, 7, null, 2);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, null, 4); add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, null, 2); add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, null, 1);
-    send$Mnerror = new ModuleMethod(frame, 11, null, 1); process$Mnexception = new ModuleMethod(frame, 12, null, 1); dispatchEvent = new ModuleMethod(frame, 13, null, 4);
-    lookupHandler = new ModuleMethod(frame, 14, null, 2); lambda$Fn2 = new ModuleMethod(frame, 15, null, 0); $define = new ModuleMethod(frame, 16, null, 0);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit99, 1); add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit100, 2); lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit101, 1);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit102, 1); add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit103, 2); add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit104, 2);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit105, 4); add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit106, 2); add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit107, 1);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit108, 1); process$Mnexception = new ModuleMethod(frame, 12, Lit109, 1); dispatchEvent = new ModuleMethod(frame, 13, Lit110, 4);
+    lookupHandler = new ModuleMethod(frame, 14, Lit111, 2); lambda$Fn2 = new ModuleMethod(frame, 15, null, 0); $define = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0); lambda$Fn4 = new ModuleMethod(frame, 18, null, 0); lambda$Fn5 = new ModuleMethod(frame, 19, null, 0); lambda$Fn6 = new ModuleMethod(frame, 20, null, 0); lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
     Task1$Initialize = new ModuleMethod(frame, 22, Lit54, 0); Task1$BackPressed = new ModuleMethod(frame, 23, Lit55, 0); lambda$Fn8 = new ModuleMethod(frame, 24, null, 0); lambda$Fn9 = new ModuleMethod(frame, 25, null, 0); lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0); lambda$Fn12 = new ModuleMethod(frame, 28, null, 0); lambda$Fn13 = new ModuleMethod(frame, 29, null, 0); Backword_Button$Click = new ModuleMethod(frame, 30, Lit56, 0); lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);

@@ -38,6 +38,9 @@ public class Wallet extends Form implements Runnable {
     static final Integer Lit90 = 0, Lit91 = 3, Lit92 = 20, Lit93 = 30, Lit94 = 0xFF3F51B5, Lit95 = 0xFFFFFFFF, Lit96 = 100, Lit97 = 50, Lit98 = 10000, Lit99 = 1;
     static final Object Lit100 = LList.list2(Lit1, Lit4), Lit101 = LList.list1(Lit1), Lit102 = LList.list3(Lit1, Lit1, Lit1), Lit103 = LList.list2(Lit2, Lit2);
     static final Object Lit104 = LList.list2(Lit4, Lit4), Lit105 = LList.list1(Lit3), Lit106 = LList.list2(Lit1, Lit1), Lit107 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
+    static final SimpleSymbol Lit120 = new SimpleSymbol("android-log-form"), Lit121 = new SimpleSymbol("add-to-form-environment"), Lit122 = new SimpleSymbol("lookup-in-form-environment"), Lit123 = new SimpleSymbol("is-bound-in-form-environment"),
+      Lit124 = new SimpleSymbol("add-to-global-var-environment"), Lit125 = new SimpleSymbol("add-to-events"), Lit126 = new SimpleSymbol("add-to-components"), Lit127 = new SimpleSymbol("add-to-global-vars"),
+      Lit128 = new SimpleSymbol("add-to-form-do-after-creation"), Lit129 = new SimpleSymbol("send-error"), Lit130 = new SimpleSymbol("process-exception"), Lit131 = new SimpleSymbol("dispatchEvent"), Lit132 = new SimpleSymbol("lookup-handler");
     static ModuleMethod lambda$Fn6;
     final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment;
     final ModuleMethod add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler;
@@ -54,12 +57,12 @@ public class Wallet extends Form implements Runnable {
     public Wallet() {
         Wallet$frame frame = new Wallet$frame();
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, null, 1); add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, null, 2);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, null, 1); is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, null, 1);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, null, 2); add$Mnto$Mnevents = new ModuleMethod(frame, 7, null, 2);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, null, 4); add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, null, 2);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, null, 1); send$Mnerror = new ModuleMethod(frame, 11, null, 1);
-        process$Mnexception = new ModuleMethod(frame, 12, null, 1); dispatchEvent = new ModuleMethod(frame, 13, null, 4); lookup$Mnhandler = new ModuleMethod(frame, 14, null, 2);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit120, 1); add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit121, 2);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit122, 1); is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit123, 1);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit124, 2); add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit125, 2);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit126, 4); add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit127, 2);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit128, 1); send$Mnerror = new ModuleMethod(frame, 11, Lit129, 1);
+        process$Mnexception = new ModuleMethod(frame, 12, Lit130, 1); dispatchEvent = new ModuleMethod(frame, 13, Lit131, 4); lookup$Mnhandler = new ModuleMethod(frame, 14, Lit132, 2);
         lambda$Fn2 = new ModuleMethod(frame, 15, null, 0); $define = new ModuleMethod(frame, 16, null, 0); lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0); lambda$Fn6 = new ModuleMethod(frame, 19, Lit6, 0); lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 0); lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
