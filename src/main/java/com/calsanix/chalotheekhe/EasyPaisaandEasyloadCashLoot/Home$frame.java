@@ -1309,13 +1309,13 @@ public class Home$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // value1 is written before arg2 is checked. A rejection at a later position can therefore
       // leave earlier context fields already set; callers must rely only on the return code.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1323,7 +1323,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -932,13 +932,13 @@ public class Login$frame extends ModuleBody
         // before it may already be filled, but pc is set only on full success.
         switch (moduleMethod.selector) {
             case 17: {
-                if (o instanceof Login) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

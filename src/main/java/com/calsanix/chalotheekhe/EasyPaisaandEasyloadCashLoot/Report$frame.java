@@ -655,18 +655,17 @@ public class Report$frame extends ModuleBody {
 			context.pc = 4;
 			return 0;
 			case 13:
-			// The types tested here must agree with the casts in apply4 for selector 13. A call
-			// that passes this check can still fail those casts with WrongType.
-			if (!(arg1 instanceof Report)) return -786431;
+			// The types tested here must agree with the casts in apply4 for selector 13.
+			if (!(arg1 instanceof Component)) return -786431;
 			else {
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			else {
 			context.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			else {
 			context.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			else {
 			context.value4 = arg4;
 			context.proc = method;

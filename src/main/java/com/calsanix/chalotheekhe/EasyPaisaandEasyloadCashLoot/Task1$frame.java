@@ -88,13 +88,13 @@ public class Task1$frame extends ModuleBody
       // The arguments are checked in order and checking stops at the first mismatch. Each position
       // yields its own code, rising by one per position (-786431 for the first, -786428 for the
       // fourth).
-      if (!(arg1 instanceof Task1)) {
+      if (!(arg1 instanceof Component)) {
         i = -786431;
       } else {
         // Each value is stored only after its own type check passes, so on a mismatch the context
         // holds only the arguments before the failing one.
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           i = -786430;
         } else {
           callContext.value2 = arg2;
@@ -102,7 +102,7 @@ public class Task1$frame extends ModuleBody
             i = -786429;
           } else {
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
               i = -786428;
             } else {
               callContext.value4 = arg4;

@@ -747,14 +747,13 @@ public class Transfer$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                // The checks here expect a Transfer, a Component and two Strings. apply4 instead
-                // casts to a Component, two Strings and an Object array. Each cast that fails
-                // there raises WrongType with its own position.
-                if (!(arg1 instanceof Transfer)) {
+                // The checks here expect what apply4 casts to: a Component, two Strings and an
+                // Object array.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -762,7 +761,7 @@ public class Transfer$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

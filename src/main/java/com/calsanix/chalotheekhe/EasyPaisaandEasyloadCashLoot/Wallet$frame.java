@@ -1055,13 +1055,13 @@ public class Wallet$frame extends ModuleBody {
          case 13:
             // The tests are nested, so each context slot is filled only after the earlier
             // arguments have passed.
-            if (value1 instanceof Wallet) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

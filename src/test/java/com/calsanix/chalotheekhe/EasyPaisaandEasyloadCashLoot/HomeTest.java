@@ -46,9 +46,11 @@ public class HomeTest extends ScreenTest {
         assertEquals("Payments on Friday", shadowOf(dialog()).getMessage().toString());
     }
 
-    @Test public void walletButtonOpensWallet() {
+    @Test public void walletButtonOpensWallet() throws Throwable {
         Home home = home(5);
         click(home, "Wallet_Button");
+        assertEquals("Wallet", started(home));
+        dispatch(home, "Wallet_Button", "Click");
         assertEquals("Wallet", started(home));
     }
 

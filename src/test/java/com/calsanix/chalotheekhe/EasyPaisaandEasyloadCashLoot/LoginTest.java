@@ -120,6 +120,8 @@ public class LoginTest extends ScreenTest {
         type(form, "Password", "pw6");
         form.Login_Details$GotValue.apply2("0306", "pw6");
         assertEquals("Home", started(form));
+        dispatch(form, "Login_Details", "GotValue", "0306", "pw6");
+        assertEquals("Home", started(form));
     }
 
     @Test public void wrongTypesAndUnknownSelectorsAreRefused() throws Throwable {

@@ -29,9 +29,12 @@ public class ReportTest extends ScreenTest {
         assertTrue(((AdMobInterstitial) component(r, "AdMobInterstitial1")).isShown());
     }
 
-    @Test public void backButtonLeaves() {
+    @Test public void backButtonLeaves() throws Throwable {
         Report r = start(Report.class);
         click(r, "Backword_Button");
+        assertTrue(finished(r));
+        r = start(Report.class);
+        dispatch(r, "Backword_Button", "Click");
         assertTrue(finished(r));
     }
 

@@ -11,8 +11,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
+import org.junit.Assert;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -90,6 +92,16 @@ public abstract class ScreenTest {
     static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         idle();
+    }
+
+    /** Raises name's event through the screen's own dispatchEvent procedure, as the runtime does. */
+    static void dispatch(Form form, String name, String event, Object... args) throws Throwable {
+        Assert.assertEquals(Boolean.TRUE, frameProcedure(form, "dispatchEvent").apply4(component(form, name), name, event, args));
+        idle();
+    }
+
+    private static ModuleMethod frameProcedure(Form form, String field) throws ReflectiveOperationException {
+        return (ModuleMethod) form.getClass().getDeclaredField(field).get(form);
     }
 
     static String started(Form form) {

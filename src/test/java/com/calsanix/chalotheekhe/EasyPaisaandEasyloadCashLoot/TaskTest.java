@@ -108,10 +108,13 @@ public class TaskTest extends ScreenTest {
         }
     }
 
-    @Test public void backAndTheBackPressDialogLeaveTheScreen() throws Exception {
+    @Test public void backAndTheBackPressDialogLeaveTheScreen() throws Throwable {
         for (String[] s : SCREENS) {
             Form form = open(s);
             click(form, s[2]);
+            assertTrue(finished(form));
+            form = open(s);
+            dispatch(form, s[2], "Click");
             assertTrue(finished(form));
             form = open(s);
             form.onBackPressed();

@@ -59,9 +59,12 @@ public class TransferTest extends ScreenTest {
     }
 
     @Test
-    public void backAndTheBackPressLeaveTheScreen() {
+    public void backAndTheBackPressLeaveTheScreen() throws Throwable {
         Transfer screen = start(Transfer.class);
         click(screen, "Button1");
+        assertTrue(finished(screen));
+        screen = start(Transfer.class);
+        dispatch(screen, "Button1", "Click");
         assertTrue(finished(screen));
         screen = start(Transfer.class);
         screen.onBackPressed();

@@ -59,12 +59,14 @@ public class WalletTest extends ScreenTest {
         assertNull(db("Payments", "0303"));
     }
 
-    @Test public void spinnerChoiceShowsMethodAndAccountHint() {
+    @Test public void spinnerChoiceShowsMethodAndAccountHint() throws Throwable {
         Wallet w = open("0304", 0);
         ((Spinner) view(w, "Spinner1")).setSelection(1);
         idle();
         assertEquals("Mobile load", text(w, "Method_Label"));
         assertEquals("Mobile load number", ((EditText) view(w, "Account")).getHint().toString());
+        dispatch(w, "Spinner1", "AfterSelecting", "Mobile wallet", 1);
+        assertEquals("Mobile wallet", text(w, "Method_Label"));
     }
 
     @Test public void clockTickReloadsPoints() {
