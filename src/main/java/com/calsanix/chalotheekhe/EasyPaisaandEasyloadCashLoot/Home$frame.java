@@ -1049,9 +1049,9 @@ public class Home$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Unlike most cases, this one accepts the argument only if it is a Home instance.
+    // Unlike most cases, this one accepts the argument only if it is a Throwable.
     case 12: 
-      if (!(arg instanceof Home)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

@@ -620,9 +620,9 @@ public class Login$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                // Only a Login instance is accepted for selector 16. Any other value is rejected
+                // Only a Throwable is accepted for selector 16. Any other value is rejected
                 // here, before apply1 runs.
-                if (o instanceof Login) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -504,7 +504,7 @@ public class Report$frame extends ModuleBody {
 			case 12:
 			// The type tested here must agree with what processException accepts, or matching and
 			// applying give different answers for the same argument.
-			if (!(arg1 instanceof Report)) return -786431;
+			if (!(arg1 instanceof Throwable)) return -786431;
 			else {
 			context.value1 = arg1;
 			context.proc = method;

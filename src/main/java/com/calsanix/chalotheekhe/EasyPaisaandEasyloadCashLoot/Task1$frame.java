@@ -362,8 +362,8 @@ public class Task1$frame extends ModuleBody
       callContext.pc = 1;
       break;
     case 12:
-      // Selector 12 rejects any arg1 that is not a Task1, with the first-argument code.
-      if (!(arg1 instanceof Task1)) {
+      // Selector 12 rejects any arg1 that is not a Throwable, with the first-argument code.
+      if (!(arg1 instanceof Throwable)) {
         i = -786431;
       } else {
         callContext.value1 = arg1;

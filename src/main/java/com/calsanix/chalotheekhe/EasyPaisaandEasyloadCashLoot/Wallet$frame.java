@@ -498,10 +498,10 @@ public class Wallet$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         // Only an instance of Wallet is accepted as the single argument. Any other value reaches
+         // Only a Throwable is accepted as the single argument. Any other value reaches
          // the rejection code.
          case 12:
-            if (value1 instanceof Wallet) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;

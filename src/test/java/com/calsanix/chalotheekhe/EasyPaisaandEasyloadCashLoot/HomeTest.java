@@ -52,6 +52,7 @@ public class HomeTest extends ScreenTest {
         assertEquals("Wallet", started(home));
         dispatch(home, "Wallet_Button", "Click");
         assertEquals("Wallet", started(home));
+        reportsErrors(home);
     }
 
     @Test public void menuOpensEachScreenAndHomeClosesIt() {

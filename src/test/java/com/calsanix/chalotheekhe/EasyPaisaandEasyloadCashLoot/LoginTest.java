@@ -122,6 +122,7 @@ public class LoginTest extends ScreenTest {
         assertEquals("Home", started(form));
         dispatch(form, "Login_Details", "GotValue", "0306", "pw6");
         assertEquals("Home", started(form));
+        reportsErrors(form);
     }
 
     @Test public void wrongTypesAndUnknownSelectorsAreRefused() throws Throwable {

@@ -36,6 +36,7 @@ public class ReportTest extends ScreenTest {
         r = start(Report.class);
         dispatch(r, "Backword_Button", "Click");
         assertTrue(finished(r));
+        reportsErrors(r);
     }
 
     @Test public void backPressLeaves() {

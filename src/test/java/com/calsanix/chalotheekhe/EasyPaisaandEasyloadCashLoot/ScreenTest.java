@@ -100,6 +100,12 @@ public abstract class ScreenTest {
         idle();
     }
 
+    /** Hands an error to the screen's process-exception procedure: the screen shows its message. */
+    static void reportsErrors(Form form) throws Throwable {
+        frameProcedure(form, "process$Mnexception").apply1(new IllegalStateException("Lost"));
+        Assert.assertEquals("Lost", shadowOf(dialog()).getMessage().toString());
+    }
+
     private static ModuleMethod frameProcedure(Form form, String field) throws ReflectiveOperationException {
         return (ModuleMethod) form.getClass().getDeclaredField(field).get(form);
     }

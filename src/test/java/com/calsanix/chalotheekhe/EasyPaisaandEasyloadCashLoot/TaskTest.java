@@ -116,6 +116,7 @@ public class TaskTest extends ScreenTest {
             form = open(s);
             dispatch(form, s[2], "Click");
             assertTrue(finished(form));
+            reportsErrors(form);
             form = open(s);
             form.onBackPressed();
             idle();

@@ -66,6 +66,7 @@ public class TransferTest extends ScreenTest {
         screen = start(Transfer.class);
         dispatch(screen, "Button1", "Click");
         assertTrue(finished(screen));
+        reportsErrors(screen);
         screen = start(Transfer.class);
         screen.onBackPressed();
         idle();

@@ -67,6 +67,7 @@ public class WalletTest extends ScreenTest {
         assertEquals("Mobile load number", ((EditText) view(w, "Account")).getHint().toString());
         dispatch(w, "Spinner1", "AfterSelecting", "Mobile wallet", 1);
         assertEquals("Mobile wallet", text(w, "Method_Label"));
+        reportsErrors(w);
     }
 
     @Test public void clockTickReloadsPoints() {
