@@ -11,12 +11,12 @@ import gnu.mapping.Values;
 public class Task extends Form implements Runnable {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Task"), Lit1 = new SimpleSymbol("text"), Lit2 = new SimpleSymbol("Text"),
   Lit3 = new SimpleSymbol("number"), Lit4 = new SimpleSymbol("VerticalArrangement1"), Lit5 = new SimpleSymbol("Notifier1"),
-  Lit6 = new SimpleSymbol("g$phone"), Lit7 = new SimpleSymbol("boolean"), Lit8 = new SimpleSymbol("g$clicks"),
-  Lit9 = new SimpleSymbol("ClickABle_Ad"), Lit10 = new SimpleSymbol("Clock1"), Lit11 = new SimpleSymbol("g$points"),
+  Lit6 = new SimpleSymbol("phone"), Lit7 = new SimpleSymbol("boolean"), Lit8 = new SimpleSymbol("clicks"),
+  Lit9 = new SimpleSymbol("ClickABle_Ad"), Lit10 = new SimpleSymbol("Clock1"), Lit11 = new SimpleSymbol("points"),
   Lit12 = new SimpleSymbol("Label"), Lit13 = new SimpleSymbol("Invalid_Label"), Lit14 = new SimpleSymbol("Start_Button"),
   Lit15 = new SimpleSymbol("AdMobInterstitial3"), Lit16 = new SimpleSymbol("AlignHorizontal"),
   Lit17 = new SimpleSymbol("GetValue"), Lit18 = new SimpleSymbol("User_Points"), Lit19 = new SimpleSymbol("User_Invalid"),
-  Lit20 = new SimpleSymbol("User_Clicks"), Lit21 = new SimpleSymbol("g$amount"), Lit22 = new SimpleSymbol("GotValue"),
+  Lit20 = new SimpleSymbol("User_Clicks"), Lit21 = new SimpleSymbol("amount"), Lit22 = new SimpleSymbol("GotValue"),
   Lit23 = new SimpleSymbol("HorizontalArrangement"), Lit24 = new SimpleSymbol("FirebaseDB"), Lit25 = new SimpleSymbol("TimerEnabled"),
   Lit26 = new SimpleSymbol("ProjectBucket"), Lit27 = new SimpleSymbol("HorizontalArrangement2"),
   Lit28 = new SimpleSymbol("Status_Label"), Lit29 = new SimpleSymbol("Amount"), Lit30 = new SimpleSymbol("any"),
@@ -170,9 +170,9 @@ public class Task extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit5, Lit84, LList.makeList(new Object[] {"Leave the task?", "Task", "Leave", "Stay", Boolean.FALSE}, 0), Lit98);
   }
-  public Object Notifier1$AfterChoosing(Object $choice) {
+  public Object Notifier1$AfterChoosing(Object choice) {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Leave"), Lit97, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Leave"), Lit97, "=") != Boolean.FALSE
       ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
   public Object BackwordButton$Click() {
@@ -228,24 +228,24 @@ public class Task extends Form implements Runnable {
     runtime.callComponentMethod(Lit19, Lit34, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit13, Lit2)), Lit85);
     return runtime.callComponentMethod(Lit5, Lit35, LList.list1("The ad was not clicked in time"), Lit91);
   }
-  public Object User_Points$GotValue(Object $tag, Object $value) {
+  public Object User_Points$GotValue(Object tag, Object value) {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, $value);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit2, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Points: ", $value), Lit94, "join"), Lit1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, value);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit2, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Points: ", value), Lit94, "join"), Lit1);
   }
-  public Object User_Clicks$GotValue(Object $tag, Object $value) {
+  public Object User_Clicks$GotValue(Object tag, Object value) {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, $value);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Clicks: ", $value), Lit94, "join"), Lit1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, value);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit2, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Clicks: ", value), Lit94, "join"), Lit1);
   }
-  public Object Amount$GotValue(Object $tag, Object $value) {
+  public Object Amount$GotValue(Object tag, Object value) {
     runtime.setThisForm();
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit21, $value);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit21, value);
   }
-  public Object User_Invalid$GotValue(Object $tag, Object $value) {
+  public Object User_Invalid$GotValue(Object tag, Object value) {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit2, $value, Lit1);
-    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2($value, Lit95), Lit88, ">=") != Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit2, value, Lit1);
+    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(value, Lit95), Lit88, ">=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit5, Lit51, LList.list3("Your account is under review", "Review", "OK"), Lit92);
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit33, Boolean.FALSE, Lit7);
     }

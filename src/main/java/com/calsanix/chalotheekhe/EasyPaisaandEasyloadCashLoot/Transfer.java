@@ -324,18 +324,18 @@ public class Transfer extends Form implements Runnable {
     static Object lambda65() { return lambda66(); }
     static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit88, "Points", Lit1); }
 
-    public Object User_Points$GotValue(Object $tag, Object $value) {
+    public Object User_Points$GotValue(Object tag, Object value) {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, $value, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, value, Lit1);
     }
 
     static Object lambda67() { return lambda68(); }
     static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit88, "Points", Lit1); }
 
-    public Object User_Points1$GotValue(Object $tag, Object $value) throws Throwable {
+    public Object User_Points1$GotValue(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit73, Lit72, LList.list2($tag, runtime.callYailPrimitive(runtime.$Pl,
-            LList.list2($value, runtime.get$Mnproperty.apply2(Lit50, Lit29)), Lit71, "+")), Lit8);
+        runtime.callComponentMethod(Lit73, Lit72, LList.list2(tag, runtime.callYailPrimitive(runtime.$Pl,
+            LList.list2(value, runtime.get$Mnproperty.apply2(Lit50, Lit29)), Lit71, "+")), Lit8);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "", Lit1);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit29, "", Lit1);
         return runtime.callComponentMethod(Lit68, Lit69, LList.list1("Points sent"), Lit67);
