@@ -964,7 +964,6 @@ public class Home$frame extends ModuleBody
     // Case 3 also appears in apply2. The one-argument form calls lookupInFormEnvironment without
     // the second argument, and the two-argument form passes arg2 as well.
     case 3: 
-      Home lookupHome = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -974,9 +973,8 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(lookupException, "lookup-in-form-environment", 1, arg);
       }
-      return lookupHome.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
-      Home boundHome = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -988,7 +986,7 @@ public class Home$frame extends ModuleBody
       }
       // The primitive boolean is boxed to Boolean.TRUE or FALSE so the result can be returned as
       // an Object.
-      return boundHome.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -1083,7 +1081,6 @@ public class Home$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
-      Home addHome = this.$main;
       Symbol addSymbol;
       try
       {
@@ -1093,10 +1090,9 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(addException, "add-to-form-environment", 1, arg1);
       }
-      addHome.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     case 3: 
-      Home lookupHome = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -1106,9 +1102,8 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(lookupException, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupHome.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6: 
-      Home globalHome = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -1118,7 +1113,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(globalException, "add-to-global-var-environment", 1, arg1);
       }
-      globalHome.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -1248,7 +1243,6 @@ public class Home$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      Home home = this.$main;
       Component component;
       try
       {
@@ -1286,7 +1280,7 @@ public class Home$frame extends ModuleBody
         throw new WrongType(argsException, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed for return as an Object.
-      return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   

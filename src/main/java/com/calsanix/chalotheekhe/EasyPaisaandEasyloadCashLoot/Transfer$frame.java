@@ -568,7 +568,6 @@ public class Transfer$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Transfer transfer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -577,10 +576,9 @@ public class Transfer$frame extends ModuleBody {
                     // the error names which argument failed.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return transfer.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Transfer transfer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -589,7 +587,7 @@ public class Transfer$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants because the procedure
                 // must return an Object.
-                return transfer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -613,18 +611,16 @@ public class Transfer$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2: {
-                Transfer transfer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                transfer.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Transfer transfer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -632,17 +628,16 @@ public class Transfer$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the same lookup as in apply1, with arg2 as the extra argument.
-                return transfer.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Transfer transfer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                transfer.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -783,7 +778,6 @@ public class Transfer$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Transfer transfer = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -811,7 +805,7 @@ public class Transfer$frame extends ModuleBody {
                 }
                 // The event handler's boolean result is boxed to the shared Boolean constants for
                 // the Object return.
-                return transfer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
