@@ -26,7 +26,7 @@ public class Task1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 13:
-      { Task1 task = $main;
+      {
         Component component;
 
         // Each cast failure is rethrown as WrongType, naming the procedure and the 1-based
@@ -36,44 +36,39 @@ public class Task1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str;
-        try
-        { str = (String) arg2;
-        }
-        catch (ClassCastException e)
-        {
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str1;
-        try
-        { str1 = (String) arg3;
-        }
-        catch (ClassCastException e)
-        {
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
-        try
-        { arrayOfObject = (Object[]) arg4;
-        }
-        catch (ClassCastException e)
-        {
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE so the call returns an
         // Object.
-        result = task.dispatchEvent(component, str, str1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       break;
     default:
       // Unknown selectors fall through to ModuleBody, which handles procedures not defined here.
-      result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4); }
+      result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
     return result;
   }
 
   @Override
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-    int i = 0;
+    int code = 0;
     switch (moduleMethod.selector) {
     case 8:
       callContext.value1 = arg1;
@@ -89,21 +84,21 @@ public class Task1$frame extends ModuleBody
       // yields its own code, rising by one per position (-786431 for the first, -786428 for the
       // fourth).
       if (!(arg1 instanceof Component)) {
-        i = -786431;
+        code = -786431;
       } else {
         // Each value is stored only after its own type check passes, so on a mismatch the context
         // holds only the arguments before the failing one.
         callContext.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          i = -786430;
+          code = -786430;
         } else {
           callContext.value2 = arg2;
           if (!(arg3 instanceof String)) {
-            i = -786429;
+            code = -786429;
           } else {
             callContext.value3 = arg3;
             if (!(arg4 instanceof Object[])) {
-              i = -786428;
+              code = -786428;
             } else {
               callContext.value4 = arg4;
               callContext.proc = moduleMethod;
@@ -114,9 +109,9 @@ public class Task1$frame extends ModuleBody
       }
       break;
     default:
-      // The switch is closed on this line, so the return covers every branch, including the
-      // default.
-      i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext); } return i;
+      code = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+    }
+    return code;
   }
 
   @Override
@@ -124,7 +119,7 @@ public class Task1$frame extends ModuleBody
     Object result;
     switch (moduleMethod.selector) {
     case 2:
-      { Task1 task = $main;
+      {
         Symbol symbol;
 
         try {
@@ -132,31 +127,33 @@ public class Task1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        task.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
       }
       result = Values.empty;
       break;
     case 3:
       {
-        Task1 task = $main;
         Symbol symbol;
-        try { symbol = (Symbol) arg1;
+        try {
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Selector 3 also appears in apply1, so lookup-in-form-environment accepts one or two
         // arguments; the two-argument form passes arg2 through as well.
-        result = task.lookupInFormEnvironment(symbol, arg2); }
+        result = $main.lookupInFormEnvironment(symbol, arg2);
+      }
       break;
     case 6:
       {
-        Task1 task = $main;
         Symbol symbol;
-        try { symbol = (Symbol) arg1;
+        try {
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        task.addToGlobalVarEnvironment(symbol, arg2); }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+      }
       result = Values.empty;
       break;
     case 7:
@@ -185,18 +182,19 @@ public class Task1$frame extends ModuleBody
       result = $main.Amount$GotValue(arg1, arg2);
       break;
     default:
-      result = super.apply2(moduleMethod, arg1, arg2); }
+      result = super.apply2(moduleMethod, arg1, arg2);
+    }
     return result;
   }
 
   @Override
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-    int i = 0;
+    int code = 0;
     switch (moduleMethod.selector) {
     case 2:
       // Only the Symbol check is done here; arg2 is accepted as any value, including null.
       if (!(arg1 instanceof Symbol)) {
-        i = -786431;
+        code = -786431;
       } else {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -206,7 +204,7 @@ public class Task1$frame extends ModuleBody
       break;
     case 3:
       if (!(arg1 instanceof Symbol)) {
-        i = -786431;
+        code = -786431;
       } else {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -216,7 +214,7 @@ public class Task1$frame extends ModuleBody
       break;
     case 6:
       if (!(arg1 instanceof Symbol)) {
-        i = -786431;
+        code = -786431;
       } else {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -268,7 +266,9 @@ public class Task1$frame extends ModuleBody
       callContext.pc = 2;
       break;
     default:
-      i = super.match2(moduleMethod, arg1, arg2, callContext); } return i;
+      code = super.match2(moduleMethod, arg1, arg2, callContext);
+    }
+    return code;
   }
 
   @Override
@@ -280,7 +280,7 @@ public class Task1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 3:
-      { Task1 task = $main;
+      {
         Symbol symbol;
 
         try {
@@ -289,10 +289,11 @@ public class Task1$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the one-argument overload of the lookup that selector 3 also handles in apply2.
-        result = task.lookupInFormEnvironment(symbol); }
+        result = $main.lookupInFormEnvironment(symbol);
+      }
       break;
     case 5:
-      { Task1 task = $main;
+      {
         Symbol symbol;
 
         try {
@@ -301,7 +302,8 @@ public class Task1$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean result is boxed so the call returns an Object.
-        result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       break;
     case 10:
       $main.addToFormDoAfterCreation(arg1);
@@ -312,7 +314,8 @@ public class Task1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 12:
-      // processException receives arg1 unchecked here. match1 is what requires it to be a Task1.
+      // processException receives arg1 unchecked here. match1 is what requires it to be a
+      // Throwable.
       $main.processException(arg1);
       result = Values.empty;
       break;
@@ -320,13 +323,14 @@ public class Task1$frame extends ModuleBody
       result = $main.Notifier1$AfterChoosing(arg1);
       break;
     default:
-      result = super.apply1(moduleMethod, arg1); }
+      result = super.apply1(moduleMethod, arg1);
+    }
     return result;
   }
 
   @Override
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    int i = 0;
+    int code = 0;
     switch (moduleMethod.selector) {
     case 1:
       callContext.value1 = arg1;
@@ -335,7 +339,7 @@ public class Task1$frame extends ModuleBody
       break;
     case 3:
       if (!(arg1 instanceof Symbol)) {
-        i = -786431;
+        code = -786431;
       } else {
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -344,7 +348,7 @@ public class Task1$frame extends ModuleBody
       break;
     case 5:
       if (!(arg1 instanceof Symbol)) {
-        i = -786431;
+        code = -786431;
       } else {
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -364,7 +368,7 @@ public class Task1$frame extends ModuleBody
     case 12:
       // Selector 12 rejects any arg1 that is not a Throwable, with the first-argument code.
       if (!(arg1 instanceof Throwable)) {
-        i = -786431;
+        code = -786431;
       } else {
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -377,7 +381,9 @@ public class Task1$frame extends ModuleBody
       callContext.pc = 1;
       break;
     default:
-      i = super.match1(moduleMethod, arg1, callContext); } return i;
+      code = super.match1(moduleMethod, arg1, callContext);
+    }
+    return code;
   }
 
   @Override
@@ -385,7 +391,7 @@ public class Task1$frame extends ModuleBody
     Object result;
     switch (moduleMethod.selector) {
     case 15:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda2();
+      result = Task1.lambda2();
       break;
     case 16:
       // $define returns nothing, so the call returns Values.empty.
@@ -393,19 +399,19 @@ public class Task1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda3();
+      result = Task1.lambda3();
       break;
     case 18:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda4();
+      result = Task1.lambda4();
       break;
     case 19:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda5();
+      result = Task1.lambda5();
       break;
     case 20:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda6();
+      result = Task1.lambda6();
       break;
     case 21:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda7();
+      result = Task1.lambda7();
       break;
     case 22:
       result = $main.Task1$Initialize();
@@ -414,115 +420,115 @@ public class Task1$frame extends ModuleBody
       result = $main.Task1$BackPressed();
       break;
     case 24:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda8();
+      result = Task1.lambda8();
       break;
     case 25:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda9();
+      result = Task1.lambda9();
       break;
     case 26:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda10();
+      result = Task1.lambda10();
       break;
     case 27:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda11();
+      result = Task1.lambda11();
       break;
     case 28:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda12();
+      result = Task1.lambda12();
       break;
     case 29:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda13();
+      result = Task1.lambda13();
       break;
     case 30:
       result = $main.Backword_Button$Click();
       break;
     case 31:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda14();
+      result = Task1.lambda14();
       break;
     case 32:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda15();
+      result = Task1.lambda15();
       break;
     case 33:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda16();
+      result = Task1.lambda16();
       break;
     case 34:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda17();
+      result = Task1.lambda17();
       break;
     case 35:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda18();
+      result = Task1.lambda18();
       break;
     case 36:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda19();
+      result = Task1.lambda19();
       break;
     case 37:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda20();
+      result = Task1.lambda20();
       break;
     case 38:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda21();
+      result = Task1.lambda21();
       break;
     case 39:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda22();
+      result = Task1.lambda22();
       break;
     case 40:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda23();
+      result = Task1.lambda23();
       break;
     case 41:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda24();
+      result = Task1.lambda24();
       break;
     case 42:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda25();
+      result = Task1.lambda25();
       break;
     case 43:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda26();
+      result = Task1.lambda26();
       break;
     case 44:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda27();
+      result = Task1.lambda27();
       break;
     case 45:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda28();
+      result = Task1.lambda28();
       break;
     case 46:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda29();
+      result = Task1.lambda29();
       break;
     case 47:
       result = $main.View_Ads$Click();
       break;
     case 48:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda30();
+      result = Task1.lambda30();
       break;
     case 49:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda31();
+      result = Task1.lambda31();
       break;
     case 50:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda32();
+      result = Task1.lambda32();
       break;
     case 51:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda33();
+      result = Task1.lambda33();
       break;
     case 52:
       result = $main.Help_Buuton$Click();
       break;
     case 53:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda34();
+      result = Task1.lambda34();
       break;
     case 54:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda35();
+      result = Task1.lambda35();
       break;
     case 55:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda36();
+      result = Task1.lambda36();
       break;
     case 56:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda37();
+      result = Task1.lambda37();
       break;
     case 57:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda38();
+      result = Task1.lambda38();
       break;
     case 58:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda39();
+      result = Task1.lambda39();
       break;
     case 60:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda40();
+      result = Task1.lambda40();
       break;
     case 61:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda41();
+      result = Task1.lambda41();
       break;
     case 62:
       result = $main.AdMobInterstitial1$AdClosed();
@@ -531,10 +537,10 @@ public class Task1$frame extends ModuleBody
       result = $main.AdMobInterstitial1$AdLoaded();
       break;
     case 64:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda42();
+      result = Task1.lambda42();
       break;
     case 65:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda43();
+      result = Task1.lambda43();
       break;
     case 66:
       result = $main.ClickABle_Ad$AdLeftApplication();
@@ -546,46 +552,47 @@ public class Task1$frame extends ModuleBody
       result = $main.ClickABle_Ad$AdLoaded();
       break;
     case 69:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda44();
+      result = Task1.lambda44();
       break;
     case 70:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda45();
+      result = Task1.lambda45();
       break;
     case 71:
       result = $main.Clock1$Timer();
       break;
     case 72:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda46();
+      result = Task1.lambda46();
       break;
     case 73:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda47();
+      result = Task1.lambda47();
       break;
     case 75:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda48();
+      result = Task1.lambda48();
       break;
     case 76:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda49();
+      result = Task1.lambda49();
       break;
     case 78:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda50();
+      result = Task1.lambda50();
       break;
     case 79:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda51();
+      result = Task1.lambda51();
       break;
     case 81:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda52();
+      result = Task1.lambda52();
       break;
     case 82:
-      result = com.calsanix.chalotheekhe.EasyPaisaandEasyloadCashLoot.Task1.lambda53();
+      result = Task1.lambda53();
       break;
     default:
-      result = super.apply0(moduleMethod); }
+      result = super.apply0(moduleMethod);
+    }
     return result;
   }
 
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i = 0;
+    int code = 0;
     switch (moduleMethod.selector) {
     case 15:
       callContext.proc = moduleMethod;
@@ -847,7 +854,9 @@ public class Task1$frame extends ModuleBody
     default:
       // Selectors 59, 74, 77, 80 and 83 are absent here because they take arguments and are
       // matched in match1 or match2.
-      i = super.match0(moduleMethod, callContext); } return i;
+      code = super.match0(moduleMethod, callContext);
+    }
+    return code;
   }
 
   /**
