@@ -718,8 +718,8 @@ public class Login$frame extends ModuleBody
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 return this.form.lookupInFormEnvironment(symbol);
             }
@@ -774,8 +774,8 @@ public class Login$frame extends ModuleBody
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 return this.form.lookupInFormEnvironment(symbol, o2);
             }
@@ -784,8 +784,8 @@ public class Login$frame extends ModuleBody
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
                 this.form.addToFormEnvironment(symbol, o2);
                 return Values.empty;
@@ -881,22 +881,22 @@ public class Login$frame extends ModuleBody
                 try {
                     component = (Component)o;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
                 String componentName;
                 try {
                     componentName = (String)o2;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
                 String eventName;
                 try {
                     eventName = (String)o3;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
                 // The fourth argument must be a Java Object array, not a Scheme list. Passing a
                 // list raises WrongType at position 4.
