@@ -458,14 +458,6 @@ public class Wallet$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         case 2:
-         case 4:
-         case 6:
-         case 7:
-         case 8:
-         case 9:
-         // These labels only document selectors that are not one-argument procedures. They fall to
-         // the default like any other unknown selector.
          default:
             return super.match1(proc, value1, context);
          // The lookup needs a Symbol. Any other type breaks out to the rejection code at the end
@@ -749,12 +741,6 @@ public class Wallet$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             // Void targets return Values.empty, so every call still yields an object.
             return Values.empty;
-         case 2:
-         case 4:
-         case 6:
-         case 7:
-         case 8:
-         case 9:
          default:
             return super.apply1(method, arg);
          case 3: {
@@ -819,27 +805,6 @@ public class Wallet$frame extends ModuleBody {
             }
             return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
-         // These labels are not two-argument procedures. They only send the call on to ModuleBody.
-         case 4:
-         case 5:
-         case 8:
-         case 10:
-         case 11:
-         case 12:
-         case 13:
-         case 16:
-         case 23:
-         case 24:
-         case 31:
-         case 67:
-         case 78:
-         case 82:
-         case 95:
-         case 97:
-         case 104:
-         case 108:
-         case 119:
-         case 121:
          default:
             return super.apply2(method, arg1, arg2);
          case 6: {
@@ -949,26 +914,6 @@ public class Wallet$frame extends ModuleBody {
                return 0;
             }
             return -786431;
-         case 4:
-         case 5:
-         case 8:
-         case 10:
-         case 11:
-         case 12:
-         case 13:
-         case 16:
-         case 23:
-         case 24:
-         case 31:
-         case 67:
-         case 78:
-         case 82:
-         case 95:
-         case 97:
-         case 104:
-         case 108:
-         case 119:
-         case 121:
          default:
             // Unlisted selectors break out to ModuleBody's match2 at the end, instead of being
             // refused here.
