@@ -609,12 +609,12 @@ public class Login$frame extends ModuleBody
      * mismatch on the first argument.
      */
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // Notifier choice handler; it accepts any value, since the chosen item is passed
             // through untyped.
             case 85: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -622,8 +622,8 @@ public class Login$frame extends ModuleBody
             case 16: {
                 // Only a Throwable is accepted for selector 16. Any other value is rejected
                 // here, before apply1 runs.
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -631,13 +631,13 @@ public class Login$frame extends ModuleBody
                 return -786431;
             }
             case 15: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 14: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -645,8 +645,8 @@ public class Login$frame extends ModuleBody
             case 9: {
                 // The Symbol check here mirrors the cast in apply1. Rejecting early keeps the
                 // ClassCastException path in apply1 for direct callers that skip matching.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -654,8 +654,8 @@ public class Login$frame extends ModuleBody
                 return -786431;
             }
             case 7: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -663,14 +663,14 @@ public class Login$frame extends ModuleBody
                 return -786431;
             }
             case 5: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             // Arities or selectors not listed here are delegated to the superclass matcher.
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
@@ -680,21 +680,21 @@ public class Login$frame extends ModuleBody
      * branch returns an Object.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 85: {
-                return this.form.Notifier1$AfterChoosing(o);
+                return this.form.Notifier1$AfterChoosing(arg1);
             }
             case 16: {
-                this.form.processException(o);
+                this.form.processException(arg1);
                 return Values.empty;
             }
             case 15: {
-                this.form.sendError(o);
+                this.form.sendError(arg1);
                 return Values.empty;
             }
             case 14: {
-                this.form.addToFormDoAfterCreation(o);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             // The cast failure is rethrown as WrongType, naming the procedure and argument
@@ -703,10 +703,10 @@ public class Login$frame extends ModuleBody
             case 9: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants for the Scheme side.
                 return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -716,19 +716,19 @@ public class Login$frame extends ModuleBody
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                this.form.androidLogForm(o);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
@@ -738,61 +738,61 @@ public class Login$frame extends ModuleBody
      * wrong type raises WrongType with the procedure name and position 1.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // Handler for a value returned from Login_Details; both arguments are passed through
             // unchecked.
             case 82: {
-                return this.form.Login_Details$GotValue(o, o2);
+                return this.form.Login_Details$GotValue(arg1, arg2);
             }
             // The result of the handler lookup is returned to the caller, unlike the registration
             // cases below, which return Values.empty.
             case 18: {
-                return this.form.lookupHandler(o, o2);
+                return this.form.lookupHandler(arg1, arg2);
             }
             case 13: {
-                this.form.addToGlobalVars(o, o2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 11: {
-                this.form.addToEvents(o, o2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 10: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                this.form.addToGlobalVarEnvironment(symbol, o2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.form.lookupInFormEnvironment(symbol, o2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                this.form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Other selectors go to the superclass, which rejects them for this arity.
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -802,40 +802,40 @@ public class Login$frame extends ModuleBody
      * test on the first argument as the casts there.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 82: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 18: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 13: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -844,9 +844,9 @@ public class Login$frame extends ModuleBody
                 return -786431;
             }
             case 7: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -854,9 +854,9 @@ public class Login$frame extends ModuleBody
                 return -786431;
             }
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -864,7 +864,7 @@ public class Login$frame extends ModuleBody
                 return -786431;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -874,49 +874,49 @@ public class Login$frame extends ModuleBody
      * error names the exact position, from 1 to 4, that failed.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must be a Java Object array, not a Scheme list. Passing a
                 // list raises WrongType at position 4.
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result of dispatchEvent is boxed into the shared Boolean constants.
                 return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Component registration; all four values are passed through without type checks.
             case 12: {
-                this.form.addToComponents(o, o2, o3, o4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
@@ -927,19 +927,19 @@ public class Login$frame extends ModuleBody
      * failed the test.
      */
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         // The checks are nested, so testing stops at the first failing argument. The value slots
         // before it may already be filled, but pc is set only on full success.
         switch (moduleMethod.selector) {
             case 17: {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (o2 instanceof String) {
-                        callContext.value2 = o2;
-                        if (o3 instanceof String) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -960,16 +960,16 @@ public class Login$frame extends ModuleBody
             }
             // Selector 12 accepts any four values, matching the untyped call in apply4.
             case 12: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
